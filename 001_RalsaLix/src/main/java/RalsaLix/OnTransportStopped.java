@@ -1,0 +1,6 @@
+package RalsaLix;
+
+public
+interface OnTransportStopped {
+    void stopped(String name, Exception error);
+}

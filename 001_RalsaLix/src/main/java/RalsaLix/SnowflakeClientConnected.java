@@ -1,0 +1,6 @@
+package RalsaLix;
+
+public
+interface SnowflakeClientConnected {
+    void connected();
+}

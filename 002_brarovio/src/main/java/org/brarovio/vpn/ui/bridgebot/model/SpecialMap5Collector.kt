@@ -1,0 +1,27 @@
+package org.brarovio.vpn.ui.bridgebot.model
+
+import android.app.Application
+
+import kotlinx.coroutines.flow.FlowCollector
+
+import org.brarovio.vpn.R
+
+class SpecialMap5Collector(
+        private val collector: FlowCollector<String>,
+        private val application: Application,
+) : FlowCollector<BridgeBotFragmentViewModel.BotState> {
+    override suspend fun emit(value: BridgeBotFragmentViewModel.BotState) {
+        val msg = when (value) {
+            BridgeBotFragmentViewModel.BotState.SHOW_RESULT -> {
+                application.getString(R.string.bot_msg_results)
+            }
+            BridgeBotFragmentViewModel.BotState.FETCHING -> {
+                application.getString(R.string.fetching_bridges)
+            }
+            else -> {
+                application.getString(R.string.bot_msg_welcome)
+            }
+        }
+        collector.emit(value = msg)
+    }
+}

@@ -1,0 +1,21 @@
+package org.brarovio.vpn.ui.bridgesettings.model
+
+import android.view.View
+import kotlinx.coroutines.flow.FlowCollector
+import org.brarovio.vpn.utils.PreferenceHelper.Companion.BridgeType
+
+class BridgeNoHintCollector<T>(private val collector: FlowCollector<Int>, private val model: BridgeSettingsFragmentViewModel) :
+    FlowCollector<T> {
+    /**
+     * [T] is actually of type [BridgeType] here, since the upstream collector should
+     * be of that type. We just can't be sure that this type cast will always work.
+     */
+    override suspend fun emit(value: T) {
+        @Suppress("UNCHECKED_CAST")
+        val hint = if ((value as BridgeType) == BridgeType.Manual || model.bridgeLines.value.isNotEmpty())
+            View.GONE
+        else
+            View.VISIBLE
+        collector.emit(hint)
+    }
+}

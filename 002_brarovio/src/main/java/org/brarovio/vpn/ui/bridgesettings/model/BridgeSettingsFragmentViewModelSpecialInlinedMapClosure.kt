@@ -1,0 +1,11 @@
+package org.brarovio.vpn.ui.bridgesettings.model
+
+import android.content.pm.ActivityInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class BridgeSettingsFragmentViewModelSpecialInlinedMapClosure(val flow: Flow<ActivityInfo?>) : Flow<Int> {
+    override suspend fun collect(collector: FlowCollector<Int>) {
+        flow.collect(VisibilityCollector(collector))
+    }
+}
