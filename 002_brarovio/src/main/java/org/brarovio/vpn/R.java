@@ -11,18 +11,18 @@ public final class R {
 
         private attr() {
         }
-        public static final int checked = 2130903228;
-        public static final int drawable = 2130903475;
-        public static final int external = 2130903560;
-        public static final int hideDrawable = 2130903659;
-        public static final int hideSwitch = 2130903664;
-        public static final int secondaryText = 2130904113;
-        public static final int showEditIcon = 2130904148;
-        public static final int singleLineTile = 2130904163;
-        public static final int subTitleMaxLines = 2130904213;
-        public static final int subtitle = 2130904220;
-        public static final int text = 2130904268;
-        public static final int title = 2130904380;
+        public static final int checked = 2130772156;
+        public static final int drawable = 2130772403;
+        public static final int external = 2130772488;
+        public static final int hideDrawable = 2130772587;
+        public static final int hideSwitch = 2130772592;
+        public static final int secondaryText = 2130773041;
+        public static final int showEditIcon = 2130773076;
+        public static final int singleLineTile = 2130773091;
+        public static final int subTitleMaxLines = 2130773141;
+        public static final int subtitle = 2130773148;
+        public static final int text = 2130773196;
+        public static final int title = 2130773308;
     }
     public static final class color {
 
@@ -112,12 +112,12 @@ public final class R {
 
         private anim() {
         }
-        public static final int fade_in = 2130771996;
-        public static final int fade_out = 2130771997;
-        public static final int slide_in_left = 2130772018;
-        public static final int slide_in_right = 2130772019;
-        public static final int slide_out_left = 2130772020;
-        public static final int slide_out_right = 2130772021;
+        public static final int fade_in = 2130903068;
+        public static final int fade_out = 2130903069;
+        public static final int slide_in_left = 2130903090;
+        public static final int slide_in_right = 2130903091;
+        public static final int slide_out_left = 2130903092;
+        public static final int slide_out_right = 2130903093;
     }
     public static final class drawable {
 

@@ -1,0 +1,10 @@
+/*
+ * Click callbacks of the about screen.
+ */
+package org.brarovio.vpn.ui.about
+
+import android.view.View
+
+interface ClickHandler {
+    fun onDonateClicked(v: View)
+}

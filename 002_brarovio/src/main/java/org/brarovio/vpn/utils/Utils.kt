@@ -1,0 +1,39 @@
+package org.brarovio.vpn.utils
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+import org.brarovio.vpn.R
+
+private val TRANSPORTS = setOf("obfs2", "obfs3", "obfs4", "meek_lite", "scramblesuit", "snowflake", "webtunnel")
+private val ADDRESS = Regex("""^(\[[0-9a-fA-F:.]+]|[0-9.]+):\d{1,5}$""")
+
+/**
+ * The transport name of a bridge line ("obfs4", "snowflake", ...), "vanilla" for a plain
+ * address, or null when the line is no bridge line.
+ */
+fun bridgeType(line: String): String? {
+    val parts = line.trim().removePrefix("Bridge ").trim().split(Regex("\\s+"))
+    return when {
+        ADDRESS.matches(parts[0]) -> "vanilla"
+        parts[0] in TRANSPORTS && parts.size > 1 && ADDRESS.matches(parts[1]) -> parts[0]
+        else -> null
+    }
+}
+
+fun getBridgeTypeLabel(context: Context, type: String): String = when (type) {
+    "obfs4" -> context.getString(R.string.obfs4_label)
+    "snowflake" -> context.getString(R.string.snowflake_label)
+    "webtunnel" -> context.getString(R.string.webtunnel_label)
+    else -> ""
+}
+
+/**
+ * The flag of a two-letter country code: the drawable named by its regional indicator symbols,
+ * or the globe when there is none.
+ */
+fun getFlagByCountryCode(context: Context, countryCode: String): Drawable {
+    val name = "flag_" + countryCode.lowercase().map { Integer.toHexString(0x1f1e6 + (it - 'a')) }.joinToString("_")
+    val id = context.resources.getIdentifier(name, "drawable", context.packageName)
+    return ContextCompat.getDrawable(context, if (id == 0) R.drawable.ic_globe_hemisphere_west else id)!!
+}
