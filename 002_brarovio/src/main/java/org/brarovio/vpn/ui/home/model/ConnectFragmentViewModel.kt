@@ -87,7 +87,7 @@ class ConnectFragmentViewModel(application: Application) : AndroidViewModel(appl
     private val exitCountry = MutableStateFlow(preferenceHelper.exitNodeCountry)
 
     val allAppsProtected: StateFlow<Boolean> = protectedApps
-        .map { it.containsAll(installedApps()) }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        .map { it.isNotEmpty() && it.containsAll(installedApps()) }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     val appProtectionLabel: StateFlow<String> = protectedApps.map {
         val all = installedApps()
