@@ -10,8 +10,9 @@ Usage: android_resources.py BASEDIR TARGET
    Debian's aapt (v1) needs.
 3. Builds TARGET/android/lstar.apk, a second include that defines android:lStar (API 31).
 4. Runs aapt twice over a copy of the app's res (navigation graphs turned into xml, which aapt
-   v1 knows) and the libraries' res: the first pass learns which resources of the app's R.java
-   exist, the second pins them to R.java's ids (<public> in TARGET/android/pins).
+   v1 knows), the libraries' res and the app's assets (-A, read by Robolectric from the table):
+   the first pass learns which resources of the app's R.java exist, the second pins them to
+   R.java's ids (<public> in TARGET/android/pins).
 5. Fails when a resource that R.java names got another id; writes the libraries' R classes to
    TARGET/generated-sources/aapt (the app's own R is src/main/java/org/brarovio/vpn/R.java),
    the table TARGET/android/resources.ap_ and Robolectric's test_config.properties.
@@ -34,6 +35,7 @@ BASE, TARGET = sys.argv[1], sys.argv[2]
 ANDROID = os.path.join(TARGET, 'android')
 MANIFEST = os.path.join(BASE, 'src/main/AndroidManifest.xml')
 APP_RES = os.path.join(BASE, 'src/main/res')
+APP_ASSETS = os.path.join(BASE, 'src/main/assets')
 APP_RES_COPY = os.path.join(ANDROID, 'app-res')
 R_JAVA = os.path.join(BASE, 'src/main/java', *APP_PACKAGE.split('.'), 'R.java')
 GEN = os.path.join(TARGET, 'generated-sources/aapt')
@@ -248,6 +250,8 @@ def aapt_package(res_dirs, lstar, apk, packages=None):
             '-I', FRAMEWORK, '-I', lstar, '-F', apk]
     for d in res_dirs:
         args += ['-S', d]
+    if os.path.isdir(APP_ASSETS):
+        args += ['-A', APP_ASSETS]
     if packages is not None:
         args += ['-m', '-J', GEN, '--extra-packages', ':'.join(packages)]
     for line in run(args).splitlines():
@@ -337,7 +341,8 @@ def main():
         write(stamp, key)
         log('merged the classes of %d AARs' % len(libs))
 
-    key = inputs_key([APP_RES, MANIFEST, R_JAVA, __file__] + sorted(all_aars.values()))
+    key = inputs_key([APP_RES, MANIFEST, R_JAVA, __file__] + [APP_ASSETS] * os.path.isdir(APP_ASSETS)
+                     + sorted(all_aars.values()))
     stamp = os.path.join(ANDROID, 'resources.stamp')
     if os.path.exists(stamp) and read(stamp) == key and all(map(os.path.exists, (TABLE, GEN, TEST_CONFIG))):
         log('resources up to date')

@@ -1,5 +1,6 @@
 /*
- * The about screen's texts: the app's name, its version from BuildConfig and the update line.
+ * The about screen's texts: the app's name, its version from BuildConfig and the date the app
+ * was last installed or updated.
  */
 package org.brarovio.vpn.ui.about.model
 
@@ -8,13 +9,15 @@ import androidx.lifecycle.AndroidViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.brarovio.vpn.BuildConfig
-import org.brarovio.vpn.R
+import java.text.DateFormat
+import java.util.Date
 
 class AboutFragmentViewModel(application: Application) : AndroidViewModel(application) {
     val appName: StateFlow<CharSequence> =
         MutableStateFlow(application.applicationInfo.loadLabel(application.packageManager))
 
-    val version: String = application.getString(R.string.version) + " " + BuildConfig.VERSION_NAME
+    val version: String = BuildConfig.VERSION_NAME
 
-    val update: StateFlow<String> = MutableStateFlow(application.getString(R.string.last_updated))
+    val update: StateFlow<String> = MutableStateFlow(DateFormat.getDateInstance().format(
+        Date(application.packageManager.getPackageInfo(application.packageName, 0).lastUpdateTime)))
 }
