@@ -48,9 +48,15 @@ class ConfigureFragmentViewModel(application: Application) : AndroidViewModel(ap
         _appProtectionLabel.value = protectionLabel()
     }
 
+    /** None, all (every installed app but this one) or some of the apps protected. */
     private fun protectionLabel(): String {
-        val count = preferenceHelper.protectedApps.size
-        return if (count == 0) getApplication<Application>().getString(R.string.label_not_protected)
-        else getApplication<Application>().getString(R.string.label_some_protected)
+        val app = getApplication<Application>()
+        val protected = preferenceHelper.protectedApps
+        val installed = app.packageManager.getInstalledApplications(0).map { it.packageName } - app.packageName
+        return app.getString(when {
+            protected.isEmpty() -> R.string.label_not_protected
+            protected.containsAll(installed) -> R.string.apps_description_all_protected
+            else -> R.string.label_some_protected
+        })
     }
 }
