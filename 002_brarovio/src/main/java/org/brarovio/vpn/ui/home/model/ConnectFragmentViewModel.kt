@@ -17,13 +17,15 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import java.util.Locale
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -109,14 +111,22 @@ class ConnectFragmentViewModel(application: Application) : AndroidViewModel(appl
 
     val selectedCountry = MutableLiveData(countryName(preferenceHelper.exitNodeCountry))
 
-    val countryDrawable: StateFlow<Drawable?> =
-        ConnectFragmentViewModelMap7(exitCountry.filterNotNull(), this).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** The exit country's flag, none for automatic. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val countryDrawable: StateFlow<Drawable?> = exitCountry.flatMapLatest {
+        if (it == null) flowOf(null) else ConnectFragmentViewModelMap7(flowOf(it), this)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val exitNodeSelectionVisibility: StateFlow<Int> = exitNodeSelectionEnabled
         .map { if (it) View.VISIBLE else View.GONE }.stateIn(viewModelScope, SharingStarted.Eagerly, View.GONE)
 
     val exitNodeSelectionContentDescription: StateFlow<String> = exitCountry.map {
         application.getString(R.string.exit_location) + ": " + countryName(it)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    /** The error frame's text: the engine's error message and the way to the logs. */
+    val errorDescription: StateFlow<String> = VpnStatusObservable.error.map {
+        (it ?: application.getString(R.string.error_detail_message)) + "\n\n" + application.getString(R.string.error_view_logs)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     init {
@@ -155,7 +165,7 @@ class ConnectFragmentViewModel(application: Application) : AndroidViewModel(appl
     fun betaInfoClicked() = navigate(R.id.action_navigation_connect_to_BetaInfoFragment)
 
     fun onProtectAppsChanged(button: CompoundButton, isChecked: Boolean) {
-        if (!button.isPressed) return
+        if (isChecked == allAppsProtected.value) return
         preferenceHelper.protectedApps = if (isChecked) installedApps() else emptySet()
     }
 
@@ -165,7 +175,7 @@ class ConnectFragmentViewModel(application: Application) : AndroidViewModel(appl
         viewModelScope.launch { _actions.emit(action) }
     }
 
-    /** Package names of the installed apps that can reach the internet, this app aside. */
+    /** Package names of the installed apps, this app aside. */
     private fun installedApps(): Set<String> =
         application.packageManager.getInstalledApplications(0)
             .map { it.packageName }.filter { it != application.packageName }.toSet()

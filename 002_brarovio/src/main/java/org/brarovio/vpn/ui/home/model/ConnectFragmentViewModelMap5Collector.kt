@@ -10,8 +10,6 @@ import org.brarovio.vpn.vpn.ConnectionState
 
 class ConnectFragmentViewModelMap5Collector(private val collector: FlowCollector<String>, private val viewModel: ConnectFragmentViewModel) : FlowCollector<ConnectionState> {
     override suspend fun emit(value: ConnectionState) {
-        // Any state without a branch, such as CONNECTED, emits an empty string rather than a
-        // label; the else keeps the when expression exhaustive.
         collector.emit(when (value) {
             ConnectionState.INIT -> viewModel.application.getString(R.string.action_connect)
             ConnectionState.CONNECTING -> viewModel.application.getString(R.string.action_cancel)
@@ -19,7 +17,7 @@ class ConnectFragmentViewModelMap5Collector(private val collector: FlowCollector
             ConnectionState.DISCONNECTING -> viewModel.application.getString(R.string.action_reconnect)
             ConnectionState.DISCONNECTED -> viewModel.application.getString(R.string.action_reconnect)
             ConnectionState.CONNECTION_ERROR -> viewModel.application.getString(R.string.action_try_again)
-            else -> ""
+            ConnectionState.CONNECTED -> viewModel.application.getString(R.string.action_stop)
         })
     }
 }
