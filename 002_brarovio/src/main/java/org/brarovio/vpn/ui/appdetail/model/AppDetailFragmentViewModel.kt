@@ -10,6 +10,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -34,8 +35,9 @@ class AppDetailFragmentViewModel(application: Application) : AndroidViewModel(ap
     private val _circuitList = MutableLiveData<List<List<OnionMasq.Relay>>>(emptyList())
     val circuitList: LiveData<List<List<OnionMasq.Relay>>> = _circuitList
 
-    var protectThisApp: Boolean = false
-        private set
+    /** Read by the binding whenever it binds the switch, so it always shows the saved setting. */
+    val protectThisApp: Boolean
+        get() = appId.value in preferenceHelper.protectedApps
 
     /** The app's traffic through the engine, sampled every second. */
     private val dataUsage: Flow<DataUsage> = flow {
@@ -54,7 +56,8 @@ class AppDetailFragmentViewModel(application: Application) : AndroidViewModel(ap
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")
 
     init {
-        viewModelScope.launch {
+        // Dispatchers.Main runs the first pass after the fragment has set the arguments.
+        viewModelScope.launch(Dispatchers.Main) {
             while (true) {
                 updateVPNSettings()
                 delay(1_000L)
@@ -62,10 +65,9 @@ class AppDetailFragmentViewModel(application: Application) : AndroidViewModel(ap
         }
     }
 
-    /** Re-reads whether the app is protected and its circuits. */
+    /** Re-reads the app's circuits (a copy: the engine's list changes in place). */
     fun updateVPNSettings() {
-        protectThisApp = appId.value in preferenceHelper.protectedApps
-        val circuits = OnionMasq.getCircuitsForApp(appUID.value ?: -1)
+        val circuits = OnionMasq.getCircuitsForApp(appUID.value ?: -1).toList()
         if (circuits != _circuitList.value) _circuitList.value = circuits
     }
 

@@ -1,17 +1,22 @@
 /*
  * The app routing list: the installed apps grouped into apps with their own onion routing,
  * browsers, other apps and (when shown) system apps, each with whether the VPN protects it
- * (PreferenceHelper's protected apps). Reloads go through a TaskDebouncer, so a burst of package
- * or preference changes loads the list once.
+ * (PreferenceHelper's protected apps); apps with their own onion routing are left out of the VPN.
+ * Reloads go through a TaskDebouncer, so a burst of package or preference changes loads the list
+ * once.
  */
 package org.brarovio.vpn.ui.approuting.model
 
 import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.net.Uri
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,6 +35,8 @@ class AppRoutingViewModel(application: Application) : AndroidViewModel(applicati
         val isBrowser: Boolean = false,
         val hasTorSupport: Boolean = false,
         val protected: Boolean = false,
+        /** The apps of a TYPE_TOR_APPS row. */
+        val apps: List<AppItem> = emptyList(),
     )
 
     private val preferenceHelper = PreferenceHelper(application)
@@ -44,13 +51,25 @@ class AppRoutingViewModel(application: Application) : AndroidViewModel(applicati
     private val _showSystemApps = MutableStateFlow(false)
     val showSystemApps: StateFlow<Boolean> = _showSystemApps
 
+    private val packageReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) = loadApps()
+    }
+
     init {
         preferenceHelper.registerListener(this)
+        val packageChanges = IntentFilter().apply {
+            addAction(Intent.ACTION_PACKAGE_ADDED)
+            addAction(Intent.ACTION_PACKAGE_REMOVED)
+            addAction(Intent.ACTION_PACKAGE_CHANGED)
+            addDataScheme("package")
+        }
+        ContextCompat.registerReceiver(application, packageReceiver, packageChanges, ContextCompat.RECEIVER_NOT_EXPORTED)
         loadApps()
     }
 
     override fun onCleared() {
         preferenceHelper.unregisterListener(this)
+        getApplication<Application>().unregisterReceiver(packageReceiver)
         debouncer.cancel()
     }
 
@@ -71,8 +90,11 @@ class AppRoutingViewModel(application: Application) : AndroidViewModel(applicati
         preferenceHelper.protectedApps = if (protect) apps + packageName else apps - packageName
     }
 
+    /** Protects or unprotects every installed app, system apps too, but those with their own onion routing. */
     fun protectAllApps(protect: Boolean) {
-        preferenceHelper.protectedApps = if (protect) installedApps().map { it.packageName }.toSet() else emptySet()
+        preferenceHelper.protectedApps = if (protect) {
+            installedApps().map { it.packageName }.filter { it !in TOR_POWERED_APPS }.toSet()
+        } else emptySet()
     }
 
     fun toggleSystemApps() {
@@ -80,25 +102,30 @@ class AppRoutingViewModel(application: Application) : AndroidViewModel(applicati
         loadApps()
     }
 
-    fun buildItems(): List<AppItem> {
+    private fun buildItems(): List<AppItem> {
         val app = getApplication<Application>()
         val pm = app.packageManager
         val protectedApps = preferenceHelper.protectedApps
         val browsers = pm.queryIntentActivities(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org")), PackageManager.MATCH_ALL)
             .map { it.activityInfo.packageName }.toSet()
-        val apps = installedApps().map {
+        val installed = installedApps()
+        val apps = installed.map {
             AppItem(TYPE_APP, it.loadLabel(pm).toString(), it.packageName, it.uid, it.packageName in browsers,
                 it.packageName in TOR_POWERED_APPS, it.packageName in protectedApps)
         }.sortedBy { it.label.lowercase() }
-        val system = installedApps().filter { it.flags and ApplicationInfo.FLAG_SYSTEM != 0 }.map { it.packageName }.toSet()
+        val system = installed.filter { it.flags and ApplicationInfo.FLAG_SYSTEM != 0 }.map { it.packageName }.toSet()
+        val protectable = apps.filter { !it.hasTorSupport }
 
-        val items = mutableListOf(AppItem(TYPE_HEADER, protected = apps.isNotEmpty() && apps.all { it.protected }))
+        val items = mutableListOf(AppItem(TYPE_HEADER, protected = protectable.isNotEmpty() && protectable.all { it.protected }))
         fun group(title: Int, members: List<AppItem>) {
             if (members.isEmpty()) return
             items += AppItem(TYPE_TITLE, app.getString(title))
             items += members
         }
-        group(R.string.app_routing_tor_apps, apps.filter { it.hasTorSupport })
+        apps.filter { it.hasTorSupport }.takeIf { it.isNotEmpty() }?.let {
+            items += AppItem(TYPE_TITLE, app.getString(R.string.app_routing_tor_apps))
+            items += AppItem(TYPE_TOR_APPS, apps = it)
+        }
         group(R.string.app_routing_browsers, apps.filter { !it.hasTorSupport && it.isBrowser && it.packageName !in system })
         group(R.string.app_routing_other_apps, apps.filter { !it.hasTorSupport && !it.isBrowser && it.packageName !in system })
         items += AppItem(TYPE_SHOW_APPS, app.getString(
@@ -119,6 +146,8 @@ class AppRoutingViewModel(application: Application) : AndroidViewModel(applicati
         const val TYPE_TITLE = 1
         const val TYPE_APP = 2
         const val TYPE_SHOW_APPS = 3
+        /** One row of the apps with their own onion routing, side by side. */
+        const val TYPE_TOR_APPS = 4
         private const val LOAD_TASK_ID = 1
 
         /** Apps that route their own traffic over onion routing. */
