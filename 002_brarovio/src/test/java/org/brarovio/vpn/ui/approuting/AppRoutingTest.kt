@@ -105,10 +105,12 @@ class AppRoutingTest {
 
         row(activity, "Notes").requireViewById<MaterialSwitch>(R.id.smItemSwitch).performClick()
         assertEquals(setOf("org.example.notes"), prefs.protectedApps)
-        waitUntil { list(activity).findViewById<MaterialSwitch>(R.id.smProtectAllApps) != null }
         list(activity).requireViewById<MaterialSwitch>(R.id.smProtectAllApps).performClick()
         assertEquals(setOf("org.example.web", "org.example.notes", "org.example.settings"), prefs.protectedApps)
         waitUntil { row(activity, "Web").requireViewById<MaterialSwitch>(R.id.smItemSwitch).isChecked }
+
+        fragment(activity).requireView().requireViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.exit_location, 0)
+        waitUntil { activity.findNavController(R.id.nav_host_fragment_activity_main).currentDestination?.id == R.id.exitNodeFragment }
     }
 
     @Test
