@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import org.brarovio.vpn.R
+import org.brarovio.vpn.ui.approuting.model.AppRoutingViewModel
 
 private val TRANSPORTS = setOf("obfs2", "obfs3", "obfs4", "meek_lite", "scramblesuit", "snowflake", "webtunnel")
 private val ADDRESS = Regex("""^(\[[0-9a-fA-F:.]+]|[0-9.]+):\d{1,5}$""")
@@ -37,3 +38,8 @@ fun getFlagByCountryCode(context: Context, countryCode: String): Drawable {
     val id = context.resources.getIdentifier(name, "drawable", context.packageName)
     return ContextCompat.getDrawable(context, if (id == 0) R.drawable.ic_globe_hemisphere_west else id)!!
 }
+
+/** Package names of the apps that the VPN can protect: all installed apps but this one and those with their own onion routing. */
+fun protectableApps(context: Context): Set<String> =
+    context.packageManager.getInstalledApplications(0).map { it.packageName }
+        .filter { it != context.packageName && it !in AppRoutingViewModel.TOR_POWERED_APPS }.toSet()

@@ -19,8 +19,6 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
@@ -51,12 +49,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
 
-    /** A blank screen for destinations whose fragment this build does not hold. */
-    private class BlankForMissing : FragmentFactory() {
-        override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-            try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
-    }
-
     private lateinit var activity: MainActivity
     private lateinit var nav: NavController
     private val prefs by lazy { PreferenceHelper(activity) }
@@ -78,7 +70,6 @@ class SettingsScreensTest {
 
     private fun open(destination: Int) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.supportFragmentManager.fragmentFactory = BlankForMissing()
         nav = activity.findNavController(R.id.nav_host_fragment_activity_main)
         nav.navigate(destination)
         idle()

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import org.brarovio.vpn.R
 import org.brarovio.vpn.utils.PreferenceHelper
 import org.brarovio.vpn.utils.TaskDebouncer
+import org.brarovio.vpn.utils.protectableApps
 
 class AppRoutingViewModel(application: Application) : AndroidViewModel(application),
     SharedPreferences.OnSharedPreferenceChangeListener {
@@ -92,9 +93,7 @@ class AppRoutingViewModel(application: Application) : AndroidViewModel(applicati
 
     /** Protects or unprotects every installed app, system apps too, but those with their own onion routing. */
     fun protectAllApps(protect: Boolean) {
-        preferenceHelper.protectedApps = if (protect) {
-            installedApps().map { it.packageName }.filter { it !in TOR_POWERED_APPS }.toSet()
-        } else emptySet()
+        preferenceHelper.protectedApps = if (protect) protectableApps(getApplication()) else emptySet()
     }
 
     fun toggleSystemApps() {

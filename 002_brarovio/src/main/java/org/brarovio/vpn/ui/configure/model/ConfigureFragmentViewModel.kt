@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import org.brarovio.vpn.R
 import org.brarovio.vpn.ui.home.model.ConnectFragmentViewModelMap8
 import org.brarovio.vpn.utils.PreferenceHelper
+import org.brarovio.vpn.utils.protectableApps
 import org.brarovio.vpn.vpn.VpnStatusObservable
 
 class ConfigureFragmentViewModel(application: Application) : AndroidViewModel(application),
@@ -48,11 +49,11 @@ class ConfigureFragmentViewModel(application: Application) : AndroidViewModel(ap
         _appProtectionLabel.value = protectionLabel()
     }
 
-    /** None, all (every installed app but this one) or some of the apps protected. */
+    /** None, all (see protectableApps) or some of the apps protected. */
     private fun protectionLabel(): String {
         val app = getApplication<Application>()
         val protected = preferenceHelper.protectedApps
-        val installed = app.packageManager.getInstalledApplications(0).map { it.packageName } - app.packageName
+        val installed = protectableApps(app)
         return app.getString(when {
             protected.isEmpty() -> R.string.label_not_protected
             protected.containsAll(installed) -> R.string.apps_description_all_protected

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.brarovio.vpn.R
 import org.brarovio.vpn.utils.PreferenceHelper
+import org.brarovio.vpn.utils.protectableApps
 import org.brarovio.vpn.vpn.ConnectionState
 import org.brarovio.vpn.vpn.VpnStatusObservable
 
@@ -89,10 +90,10 @@ class ConnectFragmentViewModel(application: Application) : AndroidViewModel(appl
     private val exitCountry = MutableStateFlow(preferenceHelper.exitNodeCountry)
 
     val allAppsProtected: StateFlow<Boolean> = protectedApps
-        .map { it.isNotEmpty() && it.containsAll(installedApps()) }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        .map { it.isNotEmpty() && it.containsAll(protectableApps(application)) }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     val appProtectionLabel: StateFlow<String> = protectedApps.map {
-        val all = installedApps()
+        val all = protectableApps(application)
         application.getString(when {
             it.isEmpty() -> R.string.label_not_protected
             it.containsAll(all) -> R.string.apps_description_all_protected
@@ -166,7 +167,7 @@ class ConnectFragmentViewModel(application: Application) : AndroidViewModel(appl
 
     fun onProtectAppsChanged(button: CompoundButton, isChecked: Boolean) {
         if (isChecked == allAppsProtected.value) return
-        preferenceHelper.protectedApps = if (isChecked) installedApps() else emptySet()
+        preferenceHelper.protectedApps = if (isChecked) protectableApps(application) else emptySet()
     }
 
     private fun navigate(id: Int) = emit(Action.Navigate(ActionOnlyNavDirections(id)))
@@ -174,11 +175,6 @@ class ConnectFragmentViewModel(application: Application) : AndroidViewModel(appl
     private fun emit(action: Action) {
         viewModelScope.launch { _actions.emit(action) }
     }
-
-    /** Package names of the installed apps, this app aside. */
-    private fun installedApps(): Set<String> =
-        application.packageManager.getInstalledApplications(0)
-            .map { it.packageName }.filter { it != application.packageName }.toSet()
 
     private fun countryName(code: String?): String =
         if (code.isNullOrEmpty()) application.getString(R.string.exit_location_automatic)
