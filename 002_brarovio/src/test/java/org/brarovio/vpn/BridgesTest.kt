@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.navigation.findNavController
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.chip.Chip
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class BridgesTest {
@@ -35,8 +33,7 @@ class BridgesTest {
     private val prefs = PreferenceHelper(RuntimeEnvironment.getApplication())
 
     init {
-        // Robolectric makes an Application per test; the view model factory keeps the first one.
-        ReflectionHelpers.setStaticField(AndroidViewModelFactory::class.java, "sInstance", null)
+        forgetViewModelFactory()
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -97,7 +97,7 @@ public final class OnionMasq {
 
     /** The circuits of the app with this UID, each a list of relays from guard to exit. */
     public static synchronized List<List<Relay>> getCircuitsForApp(int uid) {
-        return circuits.getOrDefault(uid, Collections.emptyList());
+        return new ArrayList<>(circuits.getOrDefault(uid, Collections.emptyList()));
     }
 
     /** Drops the app's circuits, so that its next connections build new ones. */

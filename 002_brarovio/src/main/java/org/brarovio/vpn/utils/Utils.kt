@@ -3,6 +3,7 @@ package org.brarovio.vpn.utils
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
+import java.util.Locale
 import org.brarovio.vpn.R
 import org.brarovio.vpn.ui.approuting.model.AppRoutingViewModel
 
@@ -43,3 +44,13 @@ fun getFlagByCountryCode(context: Context, countryCode: String): Drawable {
 fun protectableApps(context: Context): Set<String> =
     context.packageManager.getInstalledApplications(0).map { it.packageName }
         .filter { it != context.packageName && it !in AppRoutingViewModel.TOR_POWERED_APPS }.toSet()
+
+/** The name of the country with this two-letter code, in the user's language. */
+fun countryName(countryCode: String): String = Locale("", countryCode).getDisplayCountry(Locale.getDefault())
+
+/** Whether none, all (see protectableApps) or some of the apps are protected, as a label. */
+fun appProtectionLabel(context: Context, protectedApps: Set<String>): String = context.getString(when {
+    protectedApps.isEmpty() -> R.string.label_not_protected
+    protectedApps.containsAll(protectableApps(context)) -> R.string.apps_description_all_protected
+    else -> R.string.label_some_protected
+})

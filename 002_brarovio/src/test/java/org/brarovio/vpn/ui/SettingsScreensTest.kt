@@ -19,7 +19,6 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,6 +30,7 @@ import org.brarovio.onionmasq.OnionMasq
 import org.brarovio.onionmasq.utils.Utils
 import org.brarovio.vpn.MainActivity
 import org.brarovio.vpn.R
+import org.brarovio.vpn.forgetViewModelFactory
 import org.brarovio.vpn.utils.PreferenceHelper
 import org.brarovio.vpn.vpn.ConnectionState
 import org.brarovio.vpn.vpn.VpnStatusObservable
@@ -53,11 +53,8 @@ class SettingsScreensTest {
     private lateinit var nav: NavController
     private val prefs by lazy { PreferenceHelper(activity) }
 
-    /** Lifecycle keeps the first test's Application in a static factory: forget it. */
     @Before
-    fun forgetOldApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun forgetOldApplication() = forgetViewModelFactory()
 
     @After
     fun reset() {

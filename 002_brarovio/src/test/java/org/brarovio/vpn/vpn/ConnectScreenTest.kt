@@ -13,7 +13,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import java.net.ConnectException
 import java.net.Socket
@@ -21,6 +20,7 @@ import java.util.concurrent.TimeUnit
 import org.brarovio.onionmasq.OnionMasq
 import org.brarovio.vpn.MainActivity
 import org.brarovio.vpn.R
+import org.brarovio.vpn.forgetViewModelFactory
 import org.brarovio.vpn.databinding.FragmentConnectBinding
 import org.brarovio.vpn.databinding.FragmentConnectBindingLandImpl
 import org.brarovio.vpn.utils.PreferenceHelper
@@ -51,9 +51,7 @@ class ConnectScreenTest {
 
     @Before
     fun setUp() {
-        // The view model factory keeps the first test's Application (Robolectric issue 6251).
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
+        forgetViewModelFactory()
         app = ApplicationProvider.getApplicationContext()
         prefs = PreferenceHelper(app)
         VpnStatusObservable.update(ConnectionState.INIT)

@@ -6,11 +6,8 @@
  */
 package org.brarovio.vpn.ui.bridgesettings
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -21,6 +18,8 @@ import kotlinx.coroutines.launch
 import org.brarovio.vpn.R
 import org.brarovio.vpn.databinding.FragmentBridgesettingsBinding
 import org.brarovio.vpn.ui.bridgesettings.model.BridgeSettingsFragmentViewModel
+import org.brarovio.vpn.ui.help.startOrToast
+import org.brarovio.vpn.ui.help.tryStart
 import org.brarovio.vpn.utils.PreferenceHelper.Companion.BridgeType
 
 class BridgeSettingsFragment : Fragment(R.layout.fragment_bridgesettings), ClickHandler {
@@ -66,17 +65,14 @@ class BridgeSettingsFragment : Fragment(R.layout.fragment_bridgesettings), Click
     override fun onTorBridgeBotClicked(v: View) =
         findNavController().navigate(R.id.action_navigation_bridgeSettings_to_bridgeBot)
 
-    override fun onEmailBridgeBotClicked(v: View) = open(viewModel.emailIntent(), R.string.error_no_email_client)
+    override fun onEmailBridgeBotClicked(v: View) =
+        requireContext().startOrToast(viewModel.emailIntent(), R.string.error_no_email_client)
 
-    override fun onTelegramBridgeBotClicked(v: View) = open(viewModel.telegramIntent(), null)
+    override fun onTelegramBridgeBotClicked(v: View) {
+        requireContext().tryStart(viewModel.telegramIntent())
+    }
 
-    override fun onWebBridgeBotClicked(v: View) = open(viewModel.webIntent(), null)
-
-    private fun open(intent: Intent, error: Int?) {
-        try {
-            startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            if (error != null) Toast.makeText(requireContext(), error, Toast.LENGTH_LONG).show()
-        }
+    override fun onWebBridgeBotClicked(v: View) {
+        requireContext().tryStart(viewModel.webIntent())
     }
 }

@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +19,7 @@ import java.time.Duration
 import org.brarovio.onionmasq.OnionMasq
 import org.brarovio.vpn.MainActivity
 import org.brarovio.vpn.R
+import org.brarovio.vpn.forgetViewModelFactory
 import org.brarovio.vpn.ui.appdetail.AppDetailFragment
 import org.brarovio.vpn.ui.approuting.data.AppRoutingAdapter
 import org.brarovio.vpn.ui.approuting.model.AppRoutingViewModel
@@ -36,14 +36,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class AppRoutingTest {
     init {
-        // Robolectric makes an Application per test; the view model factory keeps the first one.
-        ReflectionHelpers.setStaticField(AndroidViewModelFactory::class.java, "sInstance", null)
+        forgetViewModelFactory()
     }
 
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -11,11 +11,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import java.util.Locale
 import org.brarovio.onionmasq.OnionMasq
 import org.brarovio.vpn.R
 import org.brarovio.vpn.databinding.ViewCircuitsPerAppBinding
 import org.brarovio.vpn.utils.PreferenceHelper
+import org.brarovio.vpn.utils.countryName
 import org.brarovio.vpn.utils.getFlagByCountryCode
 
 class CircuitCardAdapter(private val appName: String, private val preferenceHelper: PreferenceHelper) :
@@ -70,6 +70,4 @@ class CircuitCardAdapter(private val appName: String, private val preferenceHelp
         if (relay != null) flag.setImageDrawable(getFlagByCountryCode(name.context, relay.countryCode))
         flag.visibility = if (relay == null) View.GONE else View.VISIBLE
     }
-
-    private fun countryName(code: String) = Locale("", code).getDisplayCountry(Locale.getDefault())
 }

@@ -65,9 +65,9 @@ class AppDetailFragmentViewModel(application: Application) : AndroidViewModel(ap
         }
     }
 
-    /** Re-reads the app's circuits (a copy: the engine's list changes in place). */
+    /** Re-reads the app's circuits. */
     fun updateVPNSettings() {
-        val circuits = OnionMasq.getCircuitsForApp(appUID.value ?: -1).toList()
+        val circuits = OnionMasq.getCircuitsForApp(appUID.value ?: -1)
         if (circuits != _circuitList.value) _circuitList.value = circuits
     }
 

@@ -12,10 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import org.brarovio.vpn.R
 import org.brarovio.vpn.ui.home.model.ConnectFragmentViewModelMap8
 import org.brarovio.vpn.utils.PreferenceHelper
-import org.brarovio.vpn.utils.protectableApps
+import org.brarovio.vpn.utils.appProtectionLabel
 import org.brarovio.vpn.vpn.VpnStatusObservable
 
 class ConfigureFragmentViewModel(application: Application) : AndroidViewModel(application),
@@ -26,7 +25,7 @@ class ConfigureFragmentViewModel(application: Application) : AndroidViewModel(ap
     private val _startOnBoot = MutableStateFlow(preferenceHelper.startOnBoot)
     val startOnBoot: StateFlow<Boolean> = _startOnBoot
 
-    private val _appProtectionLabel = MutableStateFlow(protectionLabel())
+    private val _appProtectionLabel = MutableStateFlow(appProtectionLabel(application, preferenceHelper.protectedApps))
     val appProtectionLabel: StateFlow<String> = _appProtectionLabel
 
     val exitNodeSelectionEnabled: StateFlow<Boolean> =
@@ -46,18 +45,6 @@ class ConfigureFragmentViewModel(application: Application) : AndroidViewModel(ap
 
     override fun onSharedPreferenceChanged(prefs: SharedPreferences?, key: String?) {
         _startOnBoot.value = preferenceHelper.startOnBoot
-        _appProtectionLabel.value = protectionLabel()
-    }
-
-    /** None, all (see protectableApps) or some of the apps protected. */
-    private fun protectionLabel(): String {
-        val app = getApplication<Application>()
-        val protected = preferenceHelper.protectedApps
-        val installed = protectableApps(app)
-        return app.getString(when {
-            protected.isEmpty() -> R.string.label_not_protected
-            protected.containsAll(installed) -> R.string.apps_description_all_protected
-            else -> R.string.label_some_protected
-        })
+        _appProtectionLabel.value = appProtectionLabel(getApplication(), preferenceHelper.protectedApps)
     }
 }

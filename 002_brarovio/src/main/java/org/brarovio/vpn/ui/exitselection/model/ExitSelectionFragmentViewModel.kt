@@ -6,11 +6,11 @@ package org.brarovio.vpn.ui.exitselection.model
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.brarovio.onionmasq.OnionMasq
 import org.brarovio.vpn.utils.PreferenceHelper
+import org.brarovio.vpn.utils.countryName
 
 class ExitSelectionFragmentViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -20,7 +20,7 @@ class ExitSelectionFragmentViewModel(application: Application) : AndroidViewMode
 
     /** The relay countries, sorted by name. */
     val countries: List<Country> = OnionMasq.getRelayCountries()
-        .map { Country(it, Locale("", it).getDisplayCountry(Locale.getDefault())) }
+        .map { Country(it, countryName(it)) }
         .sortedBy { it.name }
 
     private val _selected = MutableStateFlow(preferenceHelper.exitNodeCountry)

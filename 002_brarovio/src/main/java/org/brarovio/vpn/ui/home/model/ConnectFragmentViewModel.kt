@@ -16,7 +16,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import java.util.Locale
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,6 +30,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.brarovio.vpn.R
 import org.brarovio.vpn.utils.PreferenceHelper
+import org.brarovio.vpn.utils.appProtectionLabel
 import org.brarovio.vpn.utils.protectableApps
 import org.brarovio.vpn.vpn.ConnectionState
 import org.brarovio.vpn.vpn.VpnStatusObservable
@@ -92,20 +92,13 @@ class ConnectFragmentViewModel(application: Application) : AndroidViewModel(appl
     val allAppsProtected: StateFlow<Boolean> = protectedApps
         .map { it.isNotEmpty() && it.containsAll(protectableApps(application)) }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val appProtectionLabel: StateFlow<String> = protectedApps.map {
-        val all = protectableApps(application)
-        application.getString(when {
-            it.isEmpty() -> R.string.label_not_protected
-            it.containsAll(all) -> R.string.apps_description_all_protected
-            else -> R.string.label_some_protected
-        })
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    val appProtectionLabel: StateFlow<String> = protectedApps
+        .map { appProtectionLabel(application, it) }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     val appCardVisibility: StateFlow<Boolean> = connectionState
         .map { it != ConnectionState.CONNECTION_ERROR }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    val connectionCardVisibility: StateFlow<Boolean> = connectionState
-        .map { it != ConnectionState.CONNECTION_ERROR }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val connectionCardVisibility: StateFlow<Boolean> = appCardVisibility
 
     private val _connectionHint = MutableLiveData(bridgeHint())
     val connectionHint: LiveData<String> = _connectionHint
@@ -178,7 +171,7 @@ class ConnectFragmentViewModel(application: Application) : AndroidViewModel(appl
 
     private fun countryName(code: String?): String =
         if (code.isNullOrEmpty()) application.getString(R.string.exit_location_automatic)
-        else Locale("", code).getDisplayCountry(Locale.getDefault())
+        else org.brarovio.vpn.utils.countryName(code)
 
     private fun bridgeHint(): String = when (preferenceHelper.bridgeType) {
         PreferenceHelper.Companion.BridgeType.None -> application.getString(R.string.connect_direct_to_tor)
