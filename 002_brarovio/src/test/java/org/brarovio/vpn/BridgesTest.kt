@@ -111,6 +111,13 @@ class BridgesTest {
     }
 
     @Test
+    fun storedLinesOfNoKnownTypeAreStillCounted() {
+        prefs.bridgeLines = listOf("unknown 192.0.2.1:443")
+        open(R.id.bridgeSettingsFragment)
+        assertEquals("1 bridge", view<RadioButtonItemView>(R.id.radio_manual).contentDescription)
+    }
+
+    @Test
     fun bridgeBotFetchesShowsAndSavesLinesAndCanRetry() {
         val closedPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
         prefs.bridgeBotUrl = "http://127.0.0.1:$closedPort/bridges"

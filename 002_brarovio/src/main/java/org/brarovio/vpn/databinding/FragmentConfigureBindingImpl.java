@@ -281,7 +281,7 @@ public class FragmentConfigureBindingImpl extends FragmentConfigureBinding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            org.brarovio.vpn.ui.base.view.ViewBindingUtils.setSecondaryText(this.apps, viewModelAppProtectionLabel);
+            org.brarovio.vpn.ui.base.view.ViewBindingUtils.setSecondaryText(this.apps, androidxDatabindingViewDataBindingSafeUnboxViewModelAppProtectionLabel);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

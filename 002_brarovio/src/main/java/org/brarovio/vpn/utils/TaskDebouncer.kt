@@ -66,6 +66,11 @@ open class TaskDebouncer(private val pollTimeoutMs: Long = 1_000L) {
     private val counter = AtomicLong(0L)
     private val hasTask = AtomicBoolean(false)
     private val isCancelled = AtomicBoolean(false)
+    /**
+     * Set while a consumer is running; the consumer clears it before its last look at the queue,
+     * so an enqueue after that look starts a new consumer.
+     */
+    private val consuming = AtomicBoolean(false)
 
 
     @Volatile
@@ -77,7 +82,7 @@ open class TaskDebouncer(private val pollTimeoutMs: Long = 1_000L) {
      */
 
     private fun start() {
-        if (consumerJob?.isActive == true) return
+        if (!consuming.compareAndSet(false, true)) return
 
         // UNDISPATCHED runs the body on the caller's thread until its first suspension at the
         // delay.
@@ -96,7 +101,10 @@ open class TaskDebouncer(private val pollTimeoutMs: Long = 1_000L) {
                         }
                         if (next == null) {
                             hasTask.set(false)
-                            if (!hasTask.get() && queue.isEmpty() && latestByType.isEmpty()) {
+                            consuming.set(false)
+                            // With work pending, this consumer goes on unless an enqueue has just
+                            // started another one.
+                            if (!hasTask.get() && queue.isEmpty() && latestByType.isEmpty() || !consuming.compareAndSet(false, true)) {
                                 Log.d(TAG, "TaskDebouncer hibernates")
                                 break
                             }

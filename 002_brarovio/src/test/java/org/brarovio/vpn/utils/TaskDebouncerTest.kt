@@ -1,5 +1,7 @@
 package org.brarovio.vpn.utils
 
+import java.io.OutputStream
+import java.io.PrintStream
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -8,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class TaskDebouncerTest {
@@ -23,6 +26,28 @@ class TaskDebouncerTest {
         assertTrue(done.await(5, TimeUnit.SECONDS))
         Thread.sleep(300)
         assertEquals(listOf(4, 2, 3), ran)
+    }
+
+    @Test
+    fun aTaskEnqueuedAsTheConsumerHibernatesStillRuns() {
+        val debouncer = TaskDebouncer(pollTimeoutMs = 100)
+        val done = CountDownLatch(2)
+        var enqueuedLate = false
+        // The consumer logs this after its last look at the queue and before its job ends.
+        ShadowLog.stream = object : PrintStream(OutputStream.nullOutputStream()) {
+            override fun println(line: String?) {
+                if (line?.contains("hibernates") == true && !enqueuedLate) {
+                    enqueuedLate = true
+                    debouncer.enqueueTask(2, "load") { done.countDown() }
+                }
+            }
+        }
+        try {
+            debouncer.enqueueTask(1, "load") { done.countDown() }
+            assertTrue(done.await(5, TimeUnit.SECONDS))
+        } finally {
+            ShadowLog.stream = null
+        }
     }
 
     @Test

@@ -3,9 +3,7 @@
  */
 package org.brarovio.vpn.ui.base.view
 
-import kotlinx.coroutines.flow.StateFlow
-
 object ViewBindingUtils {
     @JvmStatic
-    fun setSecondaryText(view: IconTextEntryView, text: StateFlow<String>?) = view.setSecondaryText(text?.value)
+    fun setSecondaryText(view: IconTextEntryView, text: String?) = view.setSecondaryText(text)
 }

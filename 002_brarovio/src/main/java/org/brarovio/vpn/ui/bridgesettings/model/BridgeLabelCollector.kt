@@ -22,7 +22,7 @@ class BridgeLabelCollector<T>(private val collector: FlowCollector<String>, priv
             if (typesOfBridges.size > 1)
                 application.resources.getQuantityString(R.plurals.n_bridges, lines.size, lines.size)
             else {
-                val typeString = getBridgeTypeLabel(application, typesOfBridges.first())
+                val typeString = typesOfBridges.firstOrNull()?.let { getBridgeTypeLabel(application, it) } ?: ""
                 application.resources.getQuantityString(R.plurals.n_bridges, lines.size, "${lines.size} $typeString".trim())
             }
         }
