@@ -413,7 +413,7 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.INSTANCE.setDrawable(this.mboundView7, viewModelEmailDrawable);
+            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.INSTANCE.setDrawable(this.mboundView7, viewModelEmailDrawableGetValue);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
@@ -427,7 +427,7 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.INSTANCE.setDrawable(this.mboundView8, viewModelWebbrowserDrawable);
+            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.INSTANCE.setDrawable(this.mboundView8, viewModelWebbrowserDrawableGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
@@ -435,7 +435,7 @@ public class FragmentBridgesettingsBindingImpl extends FragmentBridgesettingsBin
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.INSTANCE.setDrawable(this.mboundView9, viewModelTelegramDrawable);
+            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.INSTANCE.setDrawable(this.mboundView9, viewModelTelegramDrawableGetValue);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 

@@ -441,7 +441,7 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.mboundView7, viewModelEmailDrawable);
+            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.mboundView7, viewModelEmailDrawableViewModelValue);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
@@ -455,7 +455,7 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.mboundView8, viewModelWebbrowserDrawable);
+            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.mboundView8, viewModelWebbrowserDrawableViewModelValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
@@ -463,7 +463,7 @@ public class FragmentBridgesettingsBindingLandImpl extends FragmentBridgesetting
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.mboundView9, viewModelTelegramDrawable);
+            org.brarovio.vpn.ui.bridgesettings.view.ViewBindingUtils.setDrawable(this.mboundView9, viewModelTelegramDrawableViewModelValue);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 

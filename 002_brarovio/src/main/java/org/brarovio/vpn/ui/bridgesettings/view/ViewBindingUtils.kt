@@ -5,11 +5,10 @@ package org.brarovio.vpn.ui.bridgesettings.view
 
 import android.graphics.drawable.Drawable
 import android.text.SpannableString
-import kotlinx.coroutines.flow.StateFlow
 
 object ViewBindingUtils {
     @JvmStatic
-    fun setDrawable(view: BridgeRequestEntryView, drawable: StateFlow<Drawable?>?) = view.setDrawable(drawable?.value)
+    fun setDrawable(view: BridgeRequestEntryView, drawable: Drawable?) = view.setDrawable(drawable)
 
     @JvmStatic
     fun setSecondaryText(view: BridgeRequestEntryView, text: SpannableString?) = view.setSecondaryText(text)
