@@ -1,5 +1,5 @@
 /* Stand-in for RalsaLix's Go core (the gomobile library libgojni.so): it implements every native method
- * of RalsaLix.RalsaLix_2, RalsaLix.Controller and RalsaLix.SnowflakeProxy. Each object's settings live
+ * of RalsaLix.RalsaLix, RalsaLix.Controller and RalsaLix.SnowflakeProxy. Each object's settings live
  * here, indexed by its refnum. A started transport or snowflake proxy is a plain loopback TCP listener
  * whose thread accepts and closes connections; nothing is tunnelled. */
 #include <jni.h>
@@ -162,21 +162,21 @@ static void throw(JNIEnv *e, const char *msg, const char *arg) {
     (*e)->ThrowNew(e, (*e)->FindClass(e, "java/lang/Exception"), b);
 }
 
-/* ---- RalsaLix_2 ---- */
+/* ---- RalsaLix ---- */
 
-JNIEXPORT void JNICALL Java_RalsaLix_RalsaLix_12__1init(JNIEnv *e, jclass c) {}
+JNIEXPORT void JNICALL Java_RalsaLix_RalsaLix__1init(JNIEnv *e, jclass c) {}
 
-JNIEXPORT jstring JNICALL Java_RalsaLix_RalsaLix_12_lyrebirdVersion(JNIEnv *e, jclass c) {
+JNIEXPORT jstring JNICALL Java_RalsaLix_RalsaLix_lyrebirdVersion(JNIEnv *e, jclass c) {
     return (*e)->NewStringUTF(e, "stub-lyrebird 0.0");
 }
 
-JNIEXPORT jstring JNICALL Java_RalsaLix_RalsaLix_12_snowflakeVersion(JNIEnv *e, jclass c) {
+JNIEXPORT jstring JNICALL Java_RalsaLix_RalsaLix_snowflakeVersion(JNIEnv *e, jclass c) {
     return (*e)->NewStringUTF(e, "stub-snowflake 0.0");
 }
 
 /* The proxies wrap native-side callbacks; this stand-in hands none to Java, so they do nothing. */
-JNIEXPORT void JNICALL Java_RalsaLix_RalsaLix_12_00024proxySnowflakeClientConnected_connected(JNIEnv *e, jobject t) {}
-JNIEXPORT void JNICALL Java_RalsaLix_RalsaLix_12_00024proxyOnTransportStopped_stopped(JNIEnv *e, jobject t, jstring n, jthrowable x) {}
+JNIEXPORT void JNICALL Java_RalsaLix_RalsaLix_00024proxySnowflakeClientConnected_connected(JNIEnv *e, jobject t) {}
+JNIEXPORT void JNICALL Java_RalsaLix_RalsaLix_00024proxyOnTransportStopped_stopped(JNIEnv *e, jobject t, jstring n, jthrowable x) {}
 
 /* ---- Controller ---- */
 
@@ -189,7 +189,7 @@ JNIEXPORT jint JNICALL Java_RalsaLix_Controller__1_1NewController(JNIEnv *e, jcl
     return ref;
 }
 
-JNIEXPORT jobject JNICALL Java_RalsaLix_RalsaLix_12_newController(JNIEnv *e, jclass c, jstring dir,
+JNIEXPORT jobject JNICALL Java_RalsaLix_RalsaLix_newController(JNIEnv *e, jclass c, jstring dir,
         jboolean log, jboolean unsafe, jstring level, jobject cb) {
     jclass k = (*e)->FindClass(e, "RalsaLix/Controller");
     if (!k) return NULL;

@@ -4,7 +4,7 @@ import go.Seq;
 
 public final class SnowflakeProxy implements Seq.Proxy {
     static {
-        RalsaLix_2.touch();
+        RalsaLix.touch();
     }
 
     @Override

@@ -12,22 +12,22 @@ public class TransportsTest {
     @Test
     public void startConnectStop() throws Exception {
         List<String> stopped = new ArrayList<>();
-        Controller c = RalsaLix_2.newController("/tmp/state", false, false, "DEBUG", (name, err) -> stopped.add(name));
+        Controller c = RalsaLix.newController("/tmp/state", false, false, "DEBUG", (name, err) -> stopped.add(name));
         assertEquals("/tmp/state", c.stateDir());
-        c.start(RalsaLix_2.Obfs4, "");
-        c.start(RalsaLix_2.MeekLite, "");
-        long port = c.port(RalsaLix_2.Obfs4);
-        assertTrue(port > 0 && port != c.port(RalsaLix_2.MeekLite));
-        assertEquals("127.0.0.1:" + port, c.localAddress(RalsaLix_2.Obfs4));
+        c.start(RalsaLix.Obfs4, "");
+        c.start(RalsaLix.MeekLite, "");
+        long port = c.port(RalsaLix.Obfs4);
+        assertTrue(port > 0 && port != c.port(RalsaLix.MeekLite));
+        assertEquals("127.0.0.1:" + port, c.localAddress(RalsaLix.Obfs4));
         new Socket("127.0.0.1", (int) port).close();
-        new Socket("127.0.0.1", (int) c.port(RalsaLix_2.MeekLite)).close();
+        new Socket("127.0.0.1", (int) c.port(RalsaLix.MeekLite)).close();
 
-        c.stop(RalsaLix_2.Obfs4);
-        assertEquals(0, c.port(RalsaLix_2.Obfs4));
-        assertEquals("", c.localAddress(RalsaLix_2.Obfs4));
-        assertEquals(List.of(RalsaLix_2.Obfs4), stopped);
-        c.stop(RalsaLix_2.MeekLite);
-        assertEquals(List.of(RalsaLix_2.Obfs4, RalsaLix_2.MeekLite), stopped);
+        c.stop(RalsaLix.Obfs4);
+        assertEquals(0, c.port(RalsaLix.Obfs4));
+        assertEquals("", c.localAddress(RalsaLix.Obfs4));
+        assertEquals(List.of(RalsaLix.Obfs4), stopped);
+        c.stop(RalsaLix.MeekLite);
+        assertEquals(List.of(RalsaLix.Obfs4, RalsaLix.MeekLite), stopped);
 
         try {
             c.start("carrier-pigeon", "");

@@ -8,12 +8,12 @@ import org.junit.Test;
 public class VersionsTest {
     @Test
     public void versionsAndNames() throws Exception {
-        assertTrue(RalsaLix_2.lyrebirdVersion().startsWith("stub-lyrebird"));
-        assertTrue(RalsaLix_2.snowflakeVersion().startsWith("stub-snowflake"));
-        assertEquals("ipt.log", RalsaLix_2.LogFileName);
+        assertTrue(RalsaLix.lyrebirdVersion().startsWith("stub-lyrebird"));
+        assertTrue(RalsaLix.snowflakeVersion().startsWith("stub-snowflake"));
+        assertEquals("ipt.log", RalsaLix.LogFileName);
         Controller c = new Controller("", false, false, "", null);
-        for (String name : new String[] {RalsaLix_2.Obfs2, RalsaLix_2.Obfs3, RalsaLix_2.Obfs4, RalsaLix_2.MeekLite,
-                RalsaLix_2.ScrambleSuit, RalsaLix_2.Snowflake, RalsaLix_2.Webtunnel}) {
+        for (String name : new String[] {RalsaLix.Obfs2, RalsaLix.Obfs3, RalsaLix.Obfs4, RalsaLix.MeekLite,
+                RalsaLix.ScrambleSuit, RalsaLix.Snowflake, RalsaLix.Webtunnel}) {
             c.start(name, "");
             assertTrue(name, c.port(name) > 0);
             c.stop(name);

@@ -1,7 +1,7 @@
 package RalsaLix.example;
 
 import RalsaLix.Controller;
-import RalsaLix.RalsaLix_2;
+import RalsaLix.RalsaLix;
 import RalsaLix.SnowflakeProxy;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -11,10 +11,10 @@ import java.util.concurrent.TimeUnit;
 /** Starts two transports and a snowflake proxy, shows that they accept connections, and stops them. */
 public class Example {
     public static void main(String[] args) throws Exception {
-        System.out.println("lyrebird " + RalsaLix_2.lyrebirdVersion() + ", snowflake " + RalsaLix_2.snowflakeVersion());
-        Controller c = RalsaLix_2.newController(System.getProperty("java.io.tmpdir"), false, false, "INFO",
+        System.out.println("lyrebird " + RalsaLix.lyrebirdVersion() + ", snowflake " + RalsaLix.snowflakeVersion());
+        Controller c = RalsaLix.newController(System.getProperty("java.io.tmpdir"), false, false, "INFO",
                 (name, error) -> System.out.println(name + " stopped"));
-        for (String name : new String[] {RalsaLix_2.Obfs4, RalsaLix_2.Snowflake}) {
+        for (String name : new String[] {RalsaLix.Obfs4, RalsaLix.Snowflake}) {
             c.start(name, "");
             try (Socket s = new Socket("127.0.0.1", (int) c.port(name))) {
                 System.out.println(name + ": port " + c.port(name) + ", address " + c.localAddress(name) + ", accepts a connection");
@@ -39,8 +39,8 @@ public class Example {
         clients.await(5, TimeUnit.SECONDS);
 
         proxy.stop();
-        c.stop(RalsaLix_2.Obfs4);
-        c.stop(RalsaLix_2.Snowflake);
-        System.out.println("stopped: proxy running " + proxy.isRunning() + ", obfs4 port " + c.port(RalsaLix_2.Obfs4));
+        c.stop(RalsaLix.Obfs4);
+        c.stop(RalsaLix.Snowflake);
+        System.out.println("stopped: proxy running " + proxy.isRunning() + ", obfs4 port " + c.port(RalsaLix.Obfs4));
     }
 }

@@ -7,7 +7,7 @@ package org.brarovio.vpn.vpn
 
 import RalsaLix.Controller
 import RalsaLix.OnTransportStopped
-import RalsaLix.RalsaLix_2
+import RalsaLix.RalsaLix
 import android.content.Context
 import android.content.Intent
 import android.net.VpnService
@@ -103,8 +103,8 @@ class OnionVpnService : VpnService() {
     /** The bridge lines for the engine and the transport that reaches them (null: none). */
     private fun bridges(prefs: PreferenceHelper): Pair<List<String>, String?> = when (prefs.bridgeType) {
         BridgeType.None -> emptyList<String>() to null
-        BridgeType.Obfs4 -> OBFS4_BRIDGES to RalsaLix_2.Obfs4
-        BridgeType.Snowflake -> SNOWFLAKE_BRIDGES to RalsaLix_2.Snowflake
+        BridgeType.Obfs4 -> OBFS4_BRIDGES to RalsaLix.Obfs4
+        BridgeType.Snowflake -> SNOWFLAKE_BRIDGES to RalsaLix.Snowflake
         BridgeType.Manual -> prefs.bridgeLines.let { lines ->
             lines to lines.firstNotNullOfOrNull { bridgeType(it) }?.takeIf { it != "vanilla" }
         }
@@ -112,7 +112,7 @@ class OnionVpnService : VpnService() {
 
     /** Starts the transport [name] as a local proxy and returns its port. */
     private fun startTransport(name: String): Long {
-        val c = controller ?: RalsaLix_2.newController(File(filesDir, "pt_state").apply { mkdirs() }.path,
+        val c = controller ?: RalsaLix.newController(File(filesDir, "pt_state").apply { mkdirs() }.path,
             false, false, "ERROR", OnTransportStopped { _, e -> e?.let { VpnStatusObservable.reportError(it.message ?: it.toString()) } })
             .also { controller = it }
         c.start(name, "")

@@ -2,8 +2,8 @@ package RalsaLix;
 
 import go.Seq;
 
-public abstract class RalsaLix_2 {
-    private RalsaLix_2() {} // Prevent instantiation.
+public abstract class RalsaLix {
+    private RalsaLix() {} // Prevent instantiation.
 
     private static native void _init();
 
