@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
-/** R2: a snowflake proxy on a port in its range hands each client to ClientConnected. */
+/** A snowflake proxy on a port in its range hands each client to ClientConnected. */
 public class SnowflakeProxyTest {
     @Test
     public void clientReachesCallback() throws Exception {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** R1: transports through a Controller. */
+/** Transports through a Controller. */
 public class TransportsTest {
     @Test
     public void startConnectStop() throws Exception {

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** R3: versions and names. */
+/** Versions and names. */
 public class VersionsTest {
     @Test
     public void versionsAndNames() throws Exception {
