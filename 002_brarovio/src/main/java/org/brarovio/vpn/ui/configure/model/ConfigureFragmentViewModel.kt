@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import org.brarovio.vpn.ui.home.model.ConnectFragmentViewModelMap8
+import org.brarovio.vpn.ui.home.model.ExitNodeSelectionEnabledFlow
 import org.brarovio.vpn.utils.PreferenceHelper
 import org.brarovio.vpn.utils.appProtectionLabel
 import org.brarovio.vpn.vpn.VpnStatusObservable
@@ -29,7 +29,7 @@ class ConfigureFragmentViewModel(application: Application) : AndroidViewModel(ap
     val appProtectionLabel: StateFlow<String> = _appProtectionLabel
 
     val exitNodeSelectionEnabled: StateFlow<Boolean> =
-        ConnectFragmentViewModelMap8(VpnStatusObservable.connectionState).stateIn(viewModelScope, SharingStarted.Eagerly, true)
+        ExitNodeSelectionEnabledFlow(VpnStatusObservable.connectionState).stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     init {
         preferenceHelper.registerListener(this)

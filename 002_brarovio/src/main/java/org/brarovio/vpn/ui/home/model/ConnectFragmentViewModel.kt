@@ -1,6 +1,6 @@
 /*
  * The connect screen's state: the VPN's connection state and traffic from VpnStatusObservable,
- * turned into texts by the Map4..Map8 mappers, the protected apps and the exit location from
+ * turned into texts by the flows beside this file, the protected apps and the exit location from
  * PreferenceHelper, and the clicks that start or stop the VPN or lead to other screens.
  */
 package org.brarovio.vpn.ui.home.model
@@ -68,14 +68,14 @@ class ConnectFragmentViewModel(application: Application) : AndroidViewModel(appl
         }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     val connectButtonText: StateFlow<String> =
-        ConnectFragmentViewModelMap5(connectionState, this).stateIn(viewModelScope, SharingStarted.Eagerly, "")
+        ConnectButtonTextFlow(connectionState, this).stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     val connectButtonContentDescription: StateFlow<String> =
-        ConnectFragmentViewModelMap6(connectionState, this).stateIn(viewModelScope, SharingStarted.Eagerly, "")
+        ConnectButtonContentDescriptionFlow(connectionState, this).stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /** Exit selection can be changed only while the VPN is idle or connected. */
     val exitNodeSelectionEnabled: StateFlow<Boolean> =
-        ConnectFragmentViewModelMap8(connectionState).stateIn(viewModelScope, SharingStarted.Eagerly, true)
+        ExitNodeSelectionEnabledFlow(connectionState).stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     val dataUsageDownstream: StateFlow<String> = VpnStatusObservable.dataUsage
         .map { it.formattedDownstreamData }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
@@ -84,7 +84,7 @@ class ConnectFragmentViewModel(application: Application) : AndroidViewModel(appl
     val dataUsageDiffDownstream: StateFlow<String> = VpnStatusObservable.dataUsage
         .map { "+${it.formattedDownstreamDataPerSec}" }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
     val dataUsageDiffUpstream: StateFlow<String> =
-        ConnectFragmentViewModelMap4(VpnStatusObservable.dataUsage).stateIn(viewModelScope, SharingStarted.Eagerly, "")
+        DataUsageDiffUpstreamFlow(VpnStatusObservable.dataUsage).stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     private val protectedApps = MutableStateFlow(preferenceHelper.protectedApps)
     private val exitCountry = MutableStateFlow(preferenceHelper.exitNodeCountry)
@@ -108,7 +108,7 @@ class ConnectFragmentViewModel(application: Application) : AndroidViewModel(appl
     /** The exit country's flag, none for automatic. */
     @OptIn(ExperimentalCoroutinesApi::class)
     val countryDrawable: StateFlow<Drawable?> = exitCountry.flatMapLatest {
-        if (it == null) flowOf(null) else ConnectFragmentViewModelMap7(flowOf(it), this)
+        if (it == null) flowOf(null) else CountryDrawableFlow(flowOf(it), this)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val exitNodeSelectionVisibility: StateFlow<Int> = exitNodeSelectionEnabled

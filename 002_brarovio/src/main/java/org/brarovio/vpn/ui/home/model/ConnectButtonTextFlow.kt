@@ -1,6 +1,6 @@
 /*
  * Maps a ConnectionState flow to label text, passing the view model to
- * ConnectFragmentViewModelMap5Collector so it can read string resources.
+ * ConnectButtonTextCollector so it can read string resources.
  */
 package org.brarovio.vpn.ui.home.model
 
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import org.brarovio.vpn.vpn.ConnectionState
 
-class ConnectFragmentViewModelMap5(private val flow: Flow<ConnectionState>, private val viewModel: ConnectFragmentViewModel) : Flow<String> {
+class ConnectButtonTextFlow(private val flow: Flow<ConnectionState>, private val viewModel: ConnectFragmentViewModel) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        flow.collect(ConnectFragmentViewModelMap5Collector(collector, viewModel))
+        flow.collect(ConnectButtonTextCollector(collector, viewModel))
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Turns a DataUsage flow into a String flow; every collect re-collects the source through
- * ConnectFragmentViewModelMap4Collector.
+ * DataUsageDiffUpstreamCollector.
  */
 package org.brarovio.vpn.ui.home.model
 
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import org.brarovio.vpn.vpn.DataUsage
 
-class ConnectFragmentViewModelMap4(private val flow: Flow<DataUsage>) : Flow<String> {
+class DataUsageDiffUpstreamFlow(private val flow: Flow<DataUsage>) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        flow.collect(ConnectFragmentViewModelMap4Collector(collector))
+        flow.collect(DataUsageDiffUpstreamCollector(collector))
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import org.brarovio.vpn.utils.getFlagByCountryCode
 
-class ConnectFragmentViewModelMap7Collector(private val collector: FlowCollector<Drawable>, private val viewModel: ConnectFragmentViewModel) : FlowCollector<String> {
+class CountryDrawableCollector(private val collector: FlowCollector<Drawable>, private val viewModel: ConnectFragmentViewModel) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         collector.emit(getFlagByCountryCode(viewModel.application, value))
     }

@@ -1,6 +1,6 @@
 /*
  * Maps a String flow to a Drawable flow, handing each collection to
- * ConnectFragmentViewModelMap7Collector together with the view model for its application.
+ * CountryDrawableCollector together with the view model for its application.
  */
 package org.brarovio.vpn.ui.home.model
 
@@ -9,8 +9,8 @@ import android.graphics.drawable.Drawable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ConnectFragmentViewModelMap7(private val flow: Flow<String>, private val viewModel: ConnectFragmentViewModel) : Flow<Drawable> {
+class CountryDrawableFlow(private val flow: Flow<String>, private val viewModel: ConnectFragmentViewModel) : Flow<Drawable> {
     override suspend fun collect(collector: FlowCollector<Drawable>) {
-        flow.collect(ConnectFragmentViewModelMap7Collector(collector, viewModel))
+        flow.collect(CountryDrawableCollector(collector, viewModel))
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.brarovio.vpn.R
 import org.brarovio.vpn.vpn.ConnectionState
 
-class ConnectFragmentViewModelMap6Collector(private val collector: FlowCollector<String>, private val viewModel: ConnectFragmentViewModel) : FlowCollector<ConnectionState> {
+class ConnectButtonContentDescriptionCollector(private val collector: FlowCollector<String>, private val viewModel: ConnectFragmentViewModel) : FlowCollector<ConnectionState> {
     override suspend fun emit(value: ConnectionState) {
         // Every branch follows action + ". " + current_state + " " + state; for CONNECTING that is
         // the cancel text, a period and space, the current_state text, a space, then the

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import org.brarovio.vpn.vpn.DataUsage
 
-class ConnectFragmentViewModelMap4Collector(private val collector: FlowCollector<String>) : FlowCollector<DataUsage> {
+class DataUsageDiffUpstreamCollector(private val collector: FlowCollector<String>) : FlowCollector<DataUsage> {
     override suspend fun emit(value: DataUsage) {
         collector.emit("+${value.formattedUpstreamDataPerSec}")
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.brarovio.vpn.R
 import org.brarovio.vpn.vpn.ConnectionState
 
-class ConnectFragmentViewModelMap5Collector(private val collector: FlowCollector<String>, private val viewModel: ConnectFragmentViewModel) : FlowCollector<ConnectionState> {
+class ConnectButtonTextCollector(private val collector: FlowCollector<String>, private val viewModel: ConnectFragmentViewModel) : FlowCollector<ConnectionState> {
     override suspend fun emit(value: ConnectionState) {
         collector.emit(when (value) {
             ConnectionState.INIT -> viewModel.application.getString(R.string.action_connect)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import org.brarovio.vpn.vpn.ConnectionState
 
-class ConnectFragmentViewModelMap8Collector(private val collector: FlowCollector<Boolean>) : FlowCollector<ConnectionState> {
+class ExitNodeSelectionEnabledCollector(private val collector: FlowCollector<Boolean>) : FlowCollector<ConnectionState> {
     override suspend fun emit(value: ConnectionState) {
         collector.emit(value == ConnectionState.INIT || value == ConnectionState.CONNECTED)
     }
