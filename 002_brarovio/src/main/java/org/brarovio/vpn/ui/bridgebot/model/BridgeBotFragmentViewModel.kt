@@ -33,13 +33,13 @@ class BridgeBotFragmentViewModel(application: Application) : AndroidViewModel(ap
     private val _bridges = MutableStateFlow<List<String>>(emptyList())
     val bridges: StateFlow<List<String>> = _bridges
 
-    val isFetching: StateFlow<Boolean> = BridgeBotFragmentViewModelSpecialInlinedMapClosure4(_state)
+    val isFetching: StateFlow<Boolean> = IsFetchingFlow(_state)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val botMessage: StateFlow<String> = BridgeBotFragmentViewModelSpecialInlinedMapClosure5(_state, application)
+    val botMessage: StateFlow<String> = BotMessageFlow(_state, application)
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
-    val bridgeButtonBackgroundColor: StateFlow<Int> = BridgeBotFragmentViewModelSpecialInlinedMapClosure3(_state, application)
+    val bridgeButtonBackgroundColor: StateFlow<Int> = BridgeButtonBackgroundColorFlow(_state, application)
         .stateIn(viewModelScope, SharingStarted.Eagerly, application.getColor(R.color.primary))
 
     val bridgeButtonTextColor: StateFlow<Int> = _state.map {

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import org.brarovio.vpn.R
 
-class SpecialMap5Collector(
+class BotMessageCollector(
         private val collector: FlowCollector<String>,
         private val application: Application,
 ) : FlowCollector<BridgeBotFragmentViewModel.BotState> {
     override suspend fun emit(value: BridgeBotFragmentViewModel.BotState) {
-        val msg = when (value) {
+        collector.emit(when (value) {
             BridgeBotFragmentViewModel.BotState.SHOW_RESULT -> {
                 application.getString(R.string.bot_msg_results)
             }
@@ -21,7 +21,6 @@ class SpecialMap5Collector(
             else -> {
                 application.getString(R.string.bot_msg_welcome)
             }
-        }
-        collector.emit(value = msg)
+        })
     }
 }

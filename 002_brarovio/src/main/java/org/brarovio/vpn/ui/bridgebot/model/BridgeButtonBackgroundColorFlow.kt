@@ -5,11 +5,11 @@ import android.app.Application
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class BridgeBotFragmentViewModelSpecialInlinedMapClosure3(
-        private val thisUnsafeTransform: Flow<Any?>,
+class BridgeButtonBackgroundColorFlow(
+        private val source: Flow<Any?>,
         private val application: Application,
 ) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
-        thisUnsafeTransform.collect(BridgeBotFragmentViewModelSpecialInlinedMapClosure3x2(collector, application))
+        source.collect(BridgeButtonBackgroundColorCollector(collector, application))
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.brarovio.vpn.R
 
 // Emits the bot button's background colour: a plain surface once results are shown, else primary.
-class BridgeBotFragmentViewModelSpecialInlinedMapClosure3x2(
+class BridgeButtonBackgroundColorCollector(
         private val collector: FlowCollector<Int>,
         private val application: Application,
 ) : FlowCollector<Any?> {
