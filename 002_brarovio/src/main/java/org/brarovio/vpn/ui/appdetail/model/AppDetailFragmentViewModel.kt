@@ -50,9 +50,9 @@ class AppDetailFragmentViewModel(application: Application) : AndroidViewModel(ap
         }
     }
 
-    val dataUsageDownstream: StateFlow<String> = AppDetailFragmentViewModelSpecialInlinedMapClosure3(dataUsage)
+    val dataUsageDownstream: StateFlow<String> = DataUsageDownstreamFlow(dataUsage)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")
-    val dataUsageUpstream: StateFlow<String> = AppDetailFragmentViewModelSpecialInlinedMapClosure4(dataUsage)
+    val dataUsageUpstream: StateFlow<String> = DataUsageUpstreamFlow(dataUsage)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")
 
     init {

@@ -3,6 +3,6 @@ package org.brarovio.vpn.ui.appdetail.model
 import kotlinx.coroutines.flow.FlowCollector
 import org.brarovio.vpn.vpn.DataUsage
 
-class AppDetailFragmentViewModelSpecialInlinedMapClosure3x2(private val collector: FlowCollector<String>) : FlowCollector<DataUsage> {
+class DataUsageDownstreamCollector(private val collector: FlowCollector<String>) : FlowCollector<DataUsage> {
     override suspend fun emit(value: DataUsage) = collector.emit(value.formattedDownstreamData)
 }
