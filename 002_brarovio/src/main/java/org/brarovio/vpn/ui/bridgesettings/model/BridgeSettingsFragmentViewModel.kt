@@ -1,7 +1,7 @@
 /*
  * The bridge settings screen's state: the bridge type and the manual lines kept by
  * PreferenceHelper, and for each channel that hands out bridges (email, chat bot, web) the app
- * that handles it, turned into icons, visibility and labels by the closures beside this file.
+ * that handles it, turned into icons, visibility and labels by the flows beside this file.
  */
 package org.brarovio.vpn.ui.bridgesettings.model
 
@@ -45,24 +45,24 @@ class BridgeSettingsFragmentViewModel(application: Application) : AndroidViewMod
     private val telegramActivity = MutableStateFlow(resolve(telegramIntent()))
     private val webActivity = MutableStateFlow(resolve(webIntent()))
 
-    val telegramVisibility: StateFlow<Int> = BridgeSettingsFragmentViewModelSpecialInlinedMapClosure(telegramActivity)
+    val telegramVisibility: StateFlow<Int> = VisibilityFlow(telegramActivity)
         .stateIn(viewModelScope, SharingStarted.Eagerly, android.view.View.GONE)
-    val emailDrawable: StateFlow<Drawable?> = BridgeSettingsFragmentViewModelSpecialInlinedMapClosure2(emailActivity, application)
+    val emailDrawable: StateFlow<Drawable?> = IconFlow(emailActivity, application)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val telegramDrawable: StateFlow<Drawable?> = BridgeSettingsFragmentViewModelSpecialInlinedMapClosure3(telegramActivity, application)
+    val telegramDrawable: StateFlow<Drawable?> = IconFlow(telegramActivity, application)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val webbrowserDrawable: StateFlow<Drawable?> = BridgeSettingsFragmentViewModelSpecialInlinedMapClosure4(webActivity, application)
+    val webbrowserDrawable: StateFlow<Drawable?> = IconFlow(webActivity, application)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The label of the manual lines: how many there are and of which type. */
-    val manualAccessibilityDescription: StateFlow<String> = BridgeSettingsFragmentViewModelSpecialInlinedMapClosure5(_bridgeLines, application)
+    val manualAccessibilityDescription: StateFlow<String> = BridgeLabelFlow(_bridgeLines, application)
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
-    val manualSelectionVisibility: StateFlow<Int> = BridgeSettingsFragmentViewModelSpecialInlinedMapClosure7(_bridgeType, this)
+    val manualSelectionVisibility: StateFlow<Int> = BridgeHintFlow(_bridgeType, this)
         .stateIn(viewModelScope, SharingStarted.Eagerly, android.view.View.GONE)
-    val addManualSelectionVisibility: StateFlow<Int> = BridgeSettingsFragmentViewModelSpecialInlinedMapClosure8(_bridgeType, this)
+    val addManualSelectionVisibility: StateFlow<Int> = BridgeNoHintFlow(_bridgeType, this)
         .stateIn(viewModelScope, SharingStarted.Eagerly, android.view.View.VISIBLE)
     /** How far the bridge setup has come: 2 of 3 steps, or 3 with manual lines. */
-    val progress: StateFlow<Float> = BridgeSettingsFragmentViewModelSpecialInlinedMapClosure6(_bridgeType, this)
+    val progress: StateFlow<Float> = BridgeProgressFlow(_bridgeType, this)
         .stateIn(viewModelScope, SharingStarted.Eagerly, 2f)
 
     val obfs4AccessibilityDescription: String = application.getString(R.string.obfs4_built_in)

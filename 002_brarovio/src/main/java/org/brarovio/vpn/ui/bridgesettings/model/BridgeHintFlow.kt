@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import org.brarovio.vpn.utils.PreferenceHelper.Companion.BridgeType
 
-class BridgeSettingsFragmentViewModelSpecialInlinedMapClosure8(private val source: Flow<BridgeType>, private val model: BridgeSettingsFragmentViewModel) : Flow<Int> {
+class BridgeHintFlow(private val source: Flow<BridgeType>, private val model: BridgeSettingsFragmentViewModel) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
-        source.collect(BridgeNoHintCollector(collector, model))
+        source.collect(BridgeHintCollector(collector, model))
     }
 }

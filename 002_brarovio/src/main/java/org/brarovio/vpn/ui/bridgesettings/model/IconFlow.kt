@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class BridgeSettingsFragmentViewModelSpecialInlinedMapClosure4(val flow: Flow<ActivityInfo?>,
+class IconFlow(val flow: Flow<ActivityInfo?>,
                 val application: Application) : Flow<Drawable?> {
     override suspend fun collect(collector: FlowCollector<Drawable?>) {
-        flow.collect(IconCollector4(collector, application))
+        flow.collect(IconCollector(collector, application))
     }
 }

@@ -4,7 +4,7 @@ import android.content.pm.ActivityInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class BridgeSettingsFragmentViewModelSpecialInlinedMapClosure(val flow: Flow<ActivityInfo?>) : Flow<Int> {
+class VisibilityFlow(val flow: Flow<ActivityInfo?>) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
         flow.collect(VisibilityCollector(collector))
     }
