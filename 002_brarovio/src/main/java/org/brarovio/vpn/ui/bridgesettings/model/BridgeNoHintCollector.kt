@@ -4,15 +4,10 @@ import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
 import org.brarovio.vpn.utils.PreferenceHelper.Companion.BridgeType
 
-class BridgeNoHintCollector<T>(private val collector: FlowCollector<Int>, private val model: BridgeSettingsFragmentViewModel) :
-    FlowCollector<T> {
-    /**
-     * [T] is actually of type [BridgeType] here, since the upstream collector should
-     * be of that type. We just can't be sure that this type cast will always work.
-     */
-    override suspend fun emit(value: T) {
-        @Suppress("UNCHECKED_CAST")
-        val hint = if ((value as BridgeType) == BridgeType.Manual || model.bridgeLines.value.isNotEmpty())
+class BridgeNoHintCollector(private val collector: FlowCollector<Int>, private val model: BridgeSettingsFragmentViewModel) :
+    FlowCollector<BridgeType> {
+    override suspend fun emit(value: BridgeType) {
+        val hint = if (value == BridgeType.Manual || model.bridgeLines.value.isNotEmpty())
             View.GONE
         else
             View.VISIBLE
