@@ -27,17 +27,18 @@ class BridgeLinesFragmentViewModel(application: Application) : AndroidViewModel(
         check(text.value)
     }
 
-    fun validLines(input: String): List<String> =
-        input.lines().map { it.trim() }.filter { it.isNotEmpty() && bridgeType(it) != null }
+    fun validLines(input: String): List<String> = sortLines(input).first
 
-    fun invalidLines(input: String): List<String> =
-        input.lines().map { it.trim() }.filter { it.isNotEmpty() && bridgeType(it) == null }
+    /** The lines with content, trimmed: the bridge lines and the others. */
+    private fun sortLines(input: String): Pair<List<String>, List<String>> =
+        input.lines().map { it.trim() }.filter { it.isNotEmpty() }.partition { bridgeType(it) != null }
 
     fun check(input: String) {
         text.value = input
         val resources = getApplication<Application>().resources
-        val valid = validLines(input).size
-        val invalid = invalidLines(input).size
+        val (bridges, others) = sortLines(input)
+        val valid = bridges.size
+        val invalid = others.size
         _summary.value = listOfNotNull(
             resources.getQuantityString(R.plurals.n_bridges, valid, valid.toString()),
             if (invalid > 0) resources.getQuantityString(R.plurals.n_invalid_bridges, invalid, invalid) else null,
