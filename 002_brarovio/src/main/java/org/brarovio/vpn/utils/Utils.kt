@@ -1,5 +1,6 @@
 package org.brarovio.vpn.utils
 
+import RalsaLix.RalsaLix
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
@@ -7,7 +8,8 @@ import java.util.Locale
 import org.brarovio.vpn.R
 import org.brarovio.vpn.ui.approuting.model.AppRoutingViewModel
 
-private val TRANSPORTS = setOf("obfs2", "obfs3", "obfs4", "meek_lite", "scramblesuit", "snowflake", "webtunnel")
+private val TRANSPORTS = setOf(RalsaLix.Obfs2, RalsaLix.Obfs3, RalsaLix.Obfs4, RalsaLix.MeekLite, RalsaLix.ScrambleSuit,
+    RalsaLix.Snowflake, RalsaLix.Webtunnel)
 private val ADDRESS = Regex("""^(\[[0-9a-fA-F:.]+]|[0-9.]+):\d{1,5}$""")
 
 /**
