@@ -15,12 +15,12 @@ import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
-import android.net.Uri
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.brarovio.vpn.R
+import org.brarovio.vpn.ui.help.viewIntent
 import org.brarovio.vpn.utils.PreferenceHelper
 import org.brarovio.vpn.utils.TaskDebouncer
 import org.brarovio.vpn.utils.protectableApps
@@ -105,7 +105,7 @@ class AppRoutingViewModel(application: Application) : AndroidViewModel(applicati
         val app = getApplication<Application>()
         val pm = app.packageManager
         val protectedApps = preferenceHelper.protectedApps
-        val browsers = pm.queryIntentActivities(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org")), PackageManager.MATCH_ALL)
+        val browsers = pm.queryIntentActivities(viewIntent("https://example.org"), PackageManager.MATCH_ALL)
             .map { it.activityInfo.packageName }.toSet()
         val installed = installedApps()
         val apps = installed.map {

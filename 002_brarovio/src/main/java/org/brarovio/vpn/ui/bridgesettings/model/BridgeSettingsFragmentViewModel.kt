@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import org.brarovio.vpn.R
+import org.brarovio.vpn.ui.help.viewIntent
 import org.brarovio.vpn.utils.PreferenceHelper
 import org.brarovio.vpn.utils.PreferenceHelper.Companion.BridgeType
 
@@ -93,9 +94,9 @@ class BridgeSettingsFragmentViewModel(application: Application) : AndroidViewMod
         .putExtra(Intent.EXTRA_SUBJECT, "get bridges")
         .putExtra(Intent.EXTRA_TEXT, "get transport obfs4")
 
-    fun telegramIntent() = Intent(Intent.ACTION_VIEW, Uri.parse(BRIDGES_CHAT_URI))
+    fun telegramIntent() = viewIntent(BRIDGES_CHAT_URI)
 
-    fun webIntent() = Intent(Intent.ACTION_VIEW, Uri.parse(BRIDGES_WEB))
+    fun webIntent() = viewIntent(BRIDGES_WEB)
 
     private fun resolve(intent: Intent): ActivityInfo? =
         intent.resolveActivityInfo(getApplication<Application>().packageManager, PackageManager.MATCH_DEFAULT_ONLY)
